@@ -520,9 +520,9 @@ public class Screen1 extends Form implements Runnable {
                 case 21:
                     return screenPropertiesValue();
                 case 22:
-                    return $valvadex.ai_pabloandroid2012.mcpedrinho.Screen1$Initialize();
+                    return $main.Screen1$Initialize();
                 case 24:
-                    return $valvadex.ai_pabloandroid2012.mcpedrinho.Screen1$BackPressed();
+                    return $main.Screen1$BackPressed();
                 case 25:
                     return cabecalhoReplValue();
                 case 26:
@@ -711,7 +711,7 @@ public class Screen1 extends Form implements Runnable {
                     return $main.dispatchEvent((Component) first, second == null ? null : second.toString(),
                             third == null ? null : third.toString(), (Object[]) fourth) ? Boolean.TRUE : Boolean.FALSE;
                 case 23:
-                    return $valvadex.ai_pabloandroid2012.mcpedrinho.Screen1$ErrorOccurred(first, second, third, fourth);
+                    return $main.Screen1$ErrorOccurred(first, second, third, fourth);
                 case 71:
                     return $main.Web1$GotText(first, second, third, fourth);
                 default:

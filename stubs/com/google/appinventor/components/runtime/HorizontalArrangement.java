@@ -1,0 +1,10 @@
+/* Stands in for App Inventor's HorizontalArrangement, written from this project's calls. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}
