@@ -130,7 +130,7 @@ public class Screen1 extends Form implements Runnable {
      * and the REPL path uses Type, so change both together.
      */
     static final FString radioTypeName;
-    static final IntNum defaultVolume;
+    static final IntNum radioVolume;
     static final SimpleSymbol volumeSymbol;
     static final FString radioType;
     static final FString activityStarterAbrirSiteTypeName;
@@ -161,7 +161,7 @@ public class Screen1 extends Form implements Runnable {
      * go with an equality test, one "text" with a one-string method, and chooseDialogLocation has
      * four texts and a boolean. The count must equal the argument count of that call.
      */
-    static final PairWithPosition simChoiceLocation;
+    static final PairWithPosition choiceEqualsLocation;
     static final SimpleSymbol choiceSymbol;
     static final FString notifsairTypeName;
     static final IntNum notifsairBackgroundColor;
@@ -242,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString spinnerTypeName;
     static final SimpleSymbol selectionPropertySymbol;
     static final SimpleSymbol promptSymbol;
-    static final IntNum oneIndex;
+    static final IntNum spinnerWidth;
     static final SimpleSymbol elementsFromStringSymbol;
     static final FString spinnerType;
     static final SimpleSymbol botaoShareClickSymbol;
@@ -276,7 +276,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol botaoLogoSymbol;
     static final FString botaoLogoType;
     static final FString cabecalhoTypeName;
-    static final IntNum automaticSize;
+    static final IntNum fillParentSize;
     static final SimpleSymbol widthSymbol;
     static final IntNum cabecalhoHeight;
     static final SimpleSymbol heightSymbol;
@@ -514,9 +514,9 @@ public class Screen1 extends Form implements Runnable {
                 case 18:
                     return checkConnectionReplValue();
                 case 19:
-                    return checkConnectionThunkValue();
-                case 20:
                     return checkConnectionProcedureValue();
+                case 20:
+                    return checkConnectionThunkValue();
                 case 21:
                     return screenPropertiesValue();
                 case 22:
@@ -746,7 +746,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             radioTypeName = new FString("com.google.appinventor.components.runtime.Player");
-            defaultVolume = IntNum.make(100);
+            radioVolume = IntNum.make(100);
             volumeSymbol = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
             radioType = new FString("com.google.appinventor.components.runtime.Player");
             activityStarterAbrirSiteTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -772,7 +772,7 @@ public class Screen1 extends Form implements Runnable {
             sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
             afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifsairAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("notifsair$AfterChoosing").readResolve();
-            simChoiceLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1466491735745_0.9153181673280569-0/youngandroidproject/../src/valvadex/ai_exampleuser/mcpedrinho/Screen1.yail", 1073251), "/tmp/1466491735745_0.9153181673280569-0/youngandroidproject/../src/valvadex/ai_exampleuser/mcpedrinho/Screen1.yail", 1073246);
+            choiceEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1466491735745_0.9153181673280569-0/youngandroidproject/../src/valvadex/ai_exampleuser/mcpedrinho/Screen1.yail", 1073251), "/tmp/1466491735745_0.9153181673280569-0/youngandroidproject/../src/valvadex/ai_exampleuser/mcpedrinho/Screen1.yail", 1073246);
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifsairTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
             notifsairBackgroundColor = IntNum.make(new int[]{-7829368, 0});
@@ -855,7 +855,7 @@ public class Screen1 extends Form implements Runnable {
             spinnerTypeName = new FString("com.google.appinventor.components.runtime.Spinner");
             selectionPropertySymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             promptSymbol = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
-            oneIndex = IntNum.make(1);
+            spinnerWidth = IntNum.make(1);
             elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             spinnerType = new FString("com.google.appinventor.components.runtime.Spinner");
             botaoShareClickSymbol = (SimpleSymbol) new SimpleSymbol("BotaoShare$Click").readResolve();
@@ -891,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
             cabecalhoTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This one value is used for many Width and Height settings. Changing it changes every
             // one of them.
-            automaticSize = IntNum.make(-2);
+            fillParentSize = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             cabecalhoHeight = IntNum.make(60);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1576,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol sym = misc.string$To$Symbol(componentName);
         // When the component name is not bound in this form, the event delegation is removed, so
         // later events for that name no longer reach this form.
@@ -1592,21 +1592,21 @@ public class Screen1 extends Form implements Runnable {
                     // as a separate argument. Its length must match the handler, for example four
                     // for Web1$GotText and one for Spinner1$AfterSelecting.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
                     processException(e);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1742,7 +1742,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body must stay identical to checkConnectionThunkValue. The REPL path runs this one and
+     * This body must stay identical to checkConnectionProcedureValue. The REPL path runs this one and
      * the queued path runs the other.
      */
     static Object checkConnectionReplValue() throws Throwable {
@@ -1756,11 +1756,11 @@ public class Screen1 extends Form implements Runnable {
      * This returns the selector-19 method object rather than running it. That object is what the
      * queued CheckConnection global holds.
      */
-    static Procedure checkConnectionProcedureValue() {
+    static Procedure checkConnectionThunkValue() {
         return checkConnectionProcedure;
     }
 
-    static Object checkConnectionThunkValue() throws Throwable {
+    static Object checkConnectionProcedureValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(googleUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
@@ -1823,15 +1823,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Object webviewOfflineVar;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.lookupInCurrentFormEnvironment(webviewYtbSymbol), webViewerClassSymbol, visibleSymbol), Boolean.TRUE), backVisibleEqualsLocation, "=") != Boolean.FALSE) {
             // WebviewYtb is sent back to its HomeUrl before it is hidden. BotaoClipes shows this
             // viewer without navigating, so what Clipes displays is whatever this step, or the
             // initial HomeUrl, left loaded.
             runtime.callComponentMethod(webviewYtbSymbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(webviewYtbSymbol, homeUrlSymbol)), goToUrlLocation);
-            webviewOfflineVar = runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+            result = runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.lookupInCurrentFormEnvironment(webviewOfflineSymbol), webViewerClassSymbol, visibleSymbol), Boolean.TRUE), backOfflineEqualsLocation, "=") != Boolean.FALSE) {
-            webviewOfflineVar = runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+            result = runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         } else {
             // The dialog takes five arguments in this order: message, title, first button, second
             // button, and a cancelable flag of FALSE. They match chooseDialogLocation (four text
@@ -1839,32 +1839,32 @@ public class Screen1 extends Form implements Runnable {
             // in notifsair$AfterChoosing.
             Pair dialogArguments = LList.list1("Fechar o app?");
             LList.chain4(dialogArguments, "Sair do Example Studio?", "Sim", "N\u00e3o", Boolean.FALSE);
-            webviewOfflineVar = runtime.callComponentMethod(notifsairSymbol, showChooseDialogSymbol, dialogArguments, chooseDialogLocation);
+            result = runtime.callComponentMethod(notifsairSymbol, showChooseDialogSymbol, dialogArguments, chooseDialogLocation);
         }
-        return webviewOfflineVar;
+        return result;
     }
 
     static Object cabecalhoReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cabecalhoSymbol, backgroundColorSymbol, cabecalhoBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cabecalhoSymbol, heightSymbol, cabecalhoHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cabecalhoSymbol, widthSymbol, automaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cabecalhoSymbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
     static Object cabecalhoThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cabecalhoSymbol, backgroundColorSymbol, cabecalhoBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cabecalhoSymbol, heightSymbol, cabecalhoHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cabecalhoSymbol, widthSymbol, automaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cabecalhoSymbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
     static Object logoReplValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, heightSymbol, automaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, heightSymbol, fillParentSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, imageSymbol, "LogoMCPedrinho.png", textSymbol);
     }
 
     static Object logoThunkValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, heightSymbol, automaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, heightSymbol, fillParentSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoLogoSymbol, imageSymbol, "LogoMCPedrinho.png", textSymbol);
     }
 
@@ -1878,12 +1878,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object menuReplValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botaoMenuSymbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoMenuSymbol, heightSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoMenuSymbol, imageSymbol, "menu60px.png", textSymbol);
     }
 
     static Object menuThunkValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botaoMenuSymbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoMenuSymbol, heightSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoMenuSymbol, imageSymbol, "menu60px.png", textSymbol);
     }
 
@@ -1900,13 +1900,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object playReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoPlaySymbol, backgroundColorSymbol, botaoPlayBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoPlaySymbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoPlaySymbol, heightSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoPlaySymbol, imageSymbol, "play-pause60px.png", textSymbol);
     }
 
     static Object playThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoPlaySymbol, backgroundColorSymbol, botaoPlayBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoPlaySymbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoPlaySymbol, heightSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoPlaySymbol, imageSymbol, "play-pause60px.png", textSymbol);
     }
 
@@ -1922,12 +1922,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object shareReplValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botaoShareSymbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoShareSymbol, heightSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoShareSymbol, imageSymbol, "share50px.png", textSymbol);
     }
 
     static Object shareThunkValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botaoShareSymbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoShareSymbol, heightSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoShareSymbol, imageSymbol, "share50px.png", textSymbol);
     }
 
@@ -1943,18 +1943,18 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * The list items must match the exact strings tested in Spinner1$AfterSelecting. Width is set
-     * to oneIndex (1), and the spinner is opened only from BotaoShare.
+     * to spinnerWidth (1), and the spinner is opened only from BotaoShare.
      */
     static Object spinnerReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsFromStringSymbol, "Whatsapp, Facebook, Outra opção", textSymbol);
-        runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, oneIndex, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, spinnerWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spinner1Symbol, promptSymbol, "Compartilhar onde?", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spinner1Symbol, selectionPropertySymbol, "Facebook", textSymbol);
     }
 
     static Object spinnerThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsFromStringSymbol, "Whatsapp, Facebook, Outra opção", textSymbol);
-        runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, oneIndex, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spinner1Symbol, widthSymbol, spinnerWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spinner1Symbol, promptSymbol, "Compartilhar onde?", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spinner1Symbol, selectionPropertySymbol, "Facebook", textSymbol);
     }
@@ -1988,39 +1988,39 @@ public class Screen1 extends Form implements Runnable {
 
     static Object horizontalArrangement1ReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, automaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "background.png", textSymbol);
     }
 
     static Object horizontalArrangement1ThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, automaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "background.png", textSymbol);
     }
 
     static Object menuLateralReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuLateralSymbol, backgroundColorSymbol, menuLateralBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(menuLateralSymbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuLateralSymbol, heightSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(menuLateralSymbol, widthSymbol, menuLateralWidth, numberSymbol);
     }
 
     static Object menuLateralThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuLateralSymbol, backgroundColorSymbol, menuLateralBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(menuLateralSymbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuLateralSymbol, heightSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(menuLateralSymbol, widthSymbol, menuLateralWidth, numberSymbol);
     }
 
     static Object lancamentosReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoLancamentosSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoLancamentosSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoLancamentosSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoLancamentosSymbol, textPropertySymbol, "Lan\u00e7amentos", textSymbol);
     }
 
     static Object lancamentosThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoLancamentosSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoLancamentosSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoLancamentosSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoLancamentosSymbol, textPropertySymbol, "Lan\u00e7amentos", textSymbol);
     }
 
@@ -2037,13 +2037,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object musicasReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoMusicasSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoMusicasSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoMusicasSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoMusicasSymbol, textPropertySymbol, "M\u00fasicas", textSymbol);
     }
 
     static Object musicasThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoMusicasSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoMusicasSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoMusicasSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoMusicasSymbol, textPropertySymbol, "M\u00fasicas", textSymbol);
     }
 
@@ -2056,13 +2056,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object fotosReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoFotosSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoFotosSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoFotosSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoFotosSymbol, textPropertySymbol, "Fotos", textSymbol);
     }
 
     static Object fotosThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoFotosSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoFotosSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoFotosSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoFotosSymbol, textPropertySymbol, "Fotos", textSymbol);
     }
 
@@ -2079,13 +2079,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object letrasReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoLetrasSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoLetrasSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoLetrasSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoLetrasSymbol, textPropertySymbol, "Letras", textSymbol);
     }
 
     static Object letrasThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoLetrasSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoLetrasSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoLetrasSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoLetrasSymbol, textPropertySymbol, "Letras", textSymbol);
     }
 
@@ -2098,13 +2098,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object clipesReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoClipesSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoClipesSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoClipesSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoClipesSymbol, textPropertySymbol, "Clipes", textSymbol);
     }
 
     static Object clipesThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoClipesSymbol, heightSymbol, tabButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoClipesSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoClipesSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoClipesSymbol, textPropertySymbol, "Clipes", textSymbol);
     }
 
@@ -2120,13 +2120,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object facebookReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoFacebookSymbol, heightSymbol, facebookButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoFacebookSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoFacebookSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoFacebookSymbol, textPropertySymbol, "Facebook (P\u00e1gina)", textSymbol);
     }
 
     static Object facebookThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoFacebookSymbol, heightSymbol, facebookButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoFacebookSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoFacebookSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoFacebookSymbol, textPropertySymbol, "Facebook (P\u00e1gina)", textSymbol);
     }
 
@@ -2141,13 +2141,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object gplayReplValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoGplaySymbol, heightSymbol, gplayButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoGplaySymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoGplaySymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoGplaySymbol, textPropertySymbol, "+ Apps de Funk", textSymbol);
     }
 
     static Object gplayThunkValue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoGplaySymbol, heightSymbol, gplayButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(botaoGplaySymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(botaoGplaySymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(botaoGplaySymbol, textPropertySymbol, "+ Apps de Funk", textSymbol);
     }
 
@@ -2161,28 +2161,28 @@ public class Screen1 extends Form implements Runnable {
      * menu button shows it.
      */
     static Object webviewYtbReplValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, heightSymbol, automaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, heightSymbol, fillParentSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, widthSymbol, fillParentSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, homeUrlSymbol, "https://www.youtube.com/embed/videoseries?list=PLfbGr9wLGet1khOBZwjGHzesePsiEXCeR", textSymbol);
         return runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object webviewYtbThunkValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, heightSymbol, automaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, heightSymbol, fillParentSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, widthSymbol, fillParentSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, homeUrlSymbol, "https://www.youtube.com/embed/videoseries?list=PLfbGr9wLGet1khOBZwjGHzesePsiEXCeR", textSymbol);
         return runtime.setAndCoerceProperty$Ex(webviewYtbSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object webviewOfflineReplValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, heightSymbol, automaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, heightSymbol, fillParentSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object webviewOfflineThunkValue() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, heightSymbol, automaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, widthSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, heightSymbol, fillParentSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, widthSymbol, fillParentSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(webviewOfflineSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2222,7 +2222,7 @@ public class Screen1 extends Form implements Runnable {
     public Object notifsair$AfterChoosing(Object choiceObject) throws Throwable {
         Object choice = runtime.sanitizeComponentData(choiceObject);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Sim"), simChoiceLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Sim"), choiceEqualsLocation, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -2318,11 +2318,11 @@ public class Screen1 extends Form implements Runnable {
      * The Player volume runs from 0 to 100, so this sets it to the top of the range.
      */
     static Object radioReplValue() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(radioSymbol, volumeSymbol, defaultVolume, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(radioSymbol, volumeSymbol, radioVolume, numberSymbol);
     }
 
     static Object radioThunkValue() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(radioSymbol, volumeSymbol, defaultVolume, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(radioSymbol, volumeSymbol, radioVolume, numberSymbol);
     }
 
     /* Rethrows any throwable unchanged without declaring it. */
