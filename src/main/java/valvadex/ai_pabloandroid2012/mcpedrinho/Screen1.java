@@ -1083,8 +1083,7 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module is loaded before its REPL flag and helpers are read below.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
@@ -1100,8 +1099,7 @@ public class Screen1 extends Form implements Runnable {
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
-        Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable2.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // With the REPL flag set, googleUrl is bound directly to the string. Otherwise thunk 17
         // supplies it during $define. googleUrlValue must return the same text as this literal.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1504,8 +1502,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // An environment that is null (before run()) or a name that is unbound both yield
         // defaultValue.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1670,7 +1667,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) container);
@@ -1687,7 +1683,6 @@ public class Screen1 extends Form implements Runnable {
                 // to set and the entry is skipped.
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init = lists.cadddr.apply1(componentInfo);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
@@ -1698,7 +1693,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1717,8 +1711,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1726,7 +1718,7 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1804,11 +1796,10 @@ public class Screen1 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData(errorNumberObject);
         runtime.sanitizeComponentData(messageObject);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
-            errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
+            errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, offlineErrorNumber), errorEqualsLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, offlineErrorNumber), errorEqualsLocation, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(notifierconexaoSymbol, showAlertSymbol, LList.list1("Voce esta offline! Conecte-se a internet e tente novamente!"), offlineAlertLocation);
         } else {
             result = runtime.callComponentMethod(notifierconexaoSymbol, showAlertSymbol, LList.list1("Erro desconhecido! Cheque sua conex\u00e3o!"), unknownErrorAlertLocation);
@@ -1967,17 +1958,15 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         Object selection = runtime.sanitizeComponentData(selectionObject);
         runtime.setThisForm();
-        ModuleMethod moduleMethod;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(selectionSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Whatsapp"), spinnerWhatsappEqualsLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(selectionSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Whatsapp"), spinnerWhatsappEqualsLocation, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(abrirWhatsSymbol, startActivitySymbol, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(selectionSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Facebook"), spinnerFacebookEqualsLocation, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(selectionSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Facebook"), spinnerFacebookEqualsLocation, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(abrirFaceSymbol, startActivitySymbol, LList.Empty, LList.Empty);
         } else {
-            moduleMethod = runtime.yail$Mnequal$Qu;
             if (selection instanceof Package) {
-                selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(selectionSymbol), " is not bound in the current context"), "Unbound Variable");
+                selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(selectionSymbol), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(selection, "Outra opção"), spinnerOutraEqualsLocation, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Outra opção"), spinnerOutraEqualsLocation, "=") != Boolean.FALSE) {
                 result = runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Vc gosta do MC Pedrinho? Baixe o app MC Pedrinho FC aqui: http://blog.example/mcpedrinho"), shareMessageLocation);
             } else {
                 result = Values.empty;
@@ -2197,11 +2186,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(responseTypeObject);
         runtime.sanitizeComponentData(responseContentObject);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (responseCode instanceof Package) {
-            responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable");
+            responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode, httpOkCode), gotTextEqualsLocation, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, httpOkCode), gotTextEqualsLocation, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(notifierconexaoSymbol, showAlertSymbol, LList.list1("Voce esta offline! Conecte-se a internet e tente novamente!"), gotTextAlertLocation);
         }
         return Boolean.FALSE;
@@ -2222,7 +2210,7 @@ public class Screen1 extends Form implements Runnable {
     public Object notifsair$AfterChoosing(Object choiceObject) throws Throwable {
         Object choice = runtime.sanitizeComponentData(choiceObject);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Sim"), choiceEqualsLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Sim"), choiceEqualsLocation, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
